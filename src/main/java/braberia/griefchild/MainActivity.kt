@@ -346,9 +346,7 @@ class MainActivity : AppCompatActivity() {
         // of rows: 28 titles give 28 rows, and descriptions[i] must exist for each of them.
         for (i in titles.indices){
 
-            // The templates turn each String into a String with the same text, so the item holds
-            // the title and description unchanged.
-            val item = ModelItem("${titles[i]}","${descriptions[i]}")
+            val item = ModelItem(titles[i], descriptions[i])
             itemList.add(item)
 
         }
