@@ -336,9 +336,8 @@ class MainActivity : AppCompatActivity() {
      * fresh adapter. Calling it again replaces both the list and the adapter.
      */
     private fun loadRecyclerViewItems() {
-        val layoutManager = LinearLayoutManager(this)
         // LinearLayoutManager with only a context lays items out vertically, one per row.
-        binding.itemsRv.setLayoutManager(layoutManager)
+        binding.itemsRv.layoutManager = LinearLayoutManager(this)
 
         // One item per title, paired with the description at the same index
         itemList = ArrayList()
@@ -346,8 +345,7 @@ class MainActivity : AppCompatActivity() {
         // of rows: 28 titles give 28 rows, and descriptions[i] must exist for each of them.
         for (i in titles.indices){
 
-            val item = ModelItem(titles[i], descriptions[i])
-            itemList.add(item)
+            itemList.add(ModelItem(titles[i], descriptions[i]))
 
         }
 
@@ -393,10 +391,9 @@ class MainActivity : AppCompatActivity() {
      */
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
 
-        val inflater = menuInflater
         // menu_main must define an item with id action_search; otherwise findItem below returns
         // null.
-        inflater.inflate(R.menu.menu_main, menu)
+        menuInflater.inflate(R.menu.menu_main, menu)
         val item = menu?.findItem(R.id.action_search)
         // The cast requires both a non-null menu and an action_search item whose action view is a
         // SearchView. If either is null, the cast of null to the non-null SearchView type throws.
